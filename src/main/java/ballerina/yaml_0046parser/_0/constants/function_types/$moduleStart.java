@@ -1,0 +1,22 @@
+package ballerina.yaml_0046parser._0.constants.function_types;
+
+import ballerina.yaml_0046parser._0.constants.union_types.t13;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * {@code $moduleStart} provides a set of constants associated with ballerina functions.
+ *
+ */
+public class $moduleStart {
+
+    public static FunctionType v;
+
+    static {
+        // The module is null and there are no parameters; returns t13, matching moduleInit.
+        v = new BFunctionType(null, new Parameter[0], null, t13.get(), 32L,
+                                 "$moduleStart");
+    }
+}

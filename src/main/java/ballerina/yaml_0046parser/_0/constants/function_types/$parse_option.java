@@ -1,0 +1,24 @@
+package ballerina.yaml_0046parser._0.constants.function_types;
+
+import ballerina.yaml_0046parser._0.constants.modules.m0;
+import ballerina.yaml_0046parser._0.constants.union_types.t7;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * {@code $parse_option} provides a set of constants associated with ballerina functions.
+ *
+ */
+public class $parse_option {
+
+    public static FunctionType v;
+
+    static {
+        // No parameters; returns union type t7, the same type as the option parameter of
+        // appendData.
+        v = new BFunctionType(m0.m0, new Parameter[0], null, t7.get(), 32L,
+                                 "$parse_option");
+    }
+}

@@ -1,0 +1,24 @@
+package ballerina.yaml_0046parser._0.constants.function_types;
+
+import ballerina.yaml_0046parser._0.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * {@code $planarScalar_allowTokensAsPlanar} provides a set of constants associated with ballerina functions.
+ *
+ */
+public class $planarScalar_allowTokensAsPlanar {
+
+    public static FunctionType v;
+
+    static {
+        // No parameters; returns boolean, the default value for the allowTokensAsPlanar parameter
+        // of planarScalar.
+        v = new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN,
+                                 32L, "$planarScalar_allowTokensAsPlanar");
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.yaml_0046parser._0.constants.function_types;
+
+import ballerina.yaml_0046parser._0.constants.modules.m0;
+import ballerina.yaml_0046parser._0.constants.union_types.t7;
+import ballerina.yaml_0046parser._0.constants.union_types.t8;
+import ballerina.yaml_0046parser._0.constants.union_types.t9;
+import ballerina.yaml_0046parser._0.types.object_types.ParserState;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Holds the runtime function type for "nodeComplete", taking the parser state, a required t7
+ * option and optional defined properties.
+ */
+public class nodeComplete {
+    public static FunctionType v;
+
+    static {
+        Module module = m0.m0;
+        Parameter[] parameters = new Parameter[3];
+        parameters[0] = new Parameter("state", false, null, ParserState.get());
+        parameters[1] = new Parameter("option", false, null, t7.get());
+        // Defaultable, so callers may omit it; the default comes from
+        // "$nodeComplete_definedProperties".
+        parameters[2] = new Parameter("definedProperties", true, "$nodeComplete_definedProperties", t8.get());
+        // Returns t9, the same result type as parse.
+        v = new BFunctionType(module, parameters, null, t9.get(), 536870944L, "nodeComplete");
+    }
+}
