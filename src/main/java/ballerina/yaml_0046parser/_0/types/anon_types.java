@@ -1,13 +1,13 @@
 package ballerina.yaml_0046parser._0.types;
 
-import ballerina.yaml_0046parser._0.types.union_types.$anonType$ANY_DOCUMENT$_0;
-import ballerina.yaml_0046parser._0.types.union_types.$anonType$BARE_DOCUMENT$_0;
-import ballerina.yaml_0046parser._0.types.union_types.$anonType$DEFAULT$_0;
-import ballerina.yaml_0046parser._0.types.union_types.$anonType$DIRECTIVE_DOCUMENT$_0;
-import ballerina.yaml_0046parser._0.types.union_types.$anonType$EXPECT_MAP_KEY$_0;
-import ballerina.yaml_0046parser._0.types.union_types.$anonType$EXPECT_MAP_VALUE$_0;
-import ballerina.yaml_0046parser._0.types.union_types.$anonType$EXPECT_SEQUENCE_ENTRY$_0;
-import ballerina.yaml_0046parser._0.types.union_types.$anonType$EXPECT_SEQUENCE_VALUE$_0;
+import ballerina.yaml_0046parser._0.constants.type_ref_types.$anonType$ANY_DOCUMENT$_0;
+import ballerina.yaml_0046parser._0.constants.type_ref_types.$anonType$BARE_DOCUMENT$_0;
+import ballerina.yaml_0046parser._0.constants.type_ref_types.$anonType$DEFAULT$_0;
+import ballerina.yaml_0046parser._0.constants.type_ref_types.$anonType$DIRECTIVE_DOCUMENT$_0;
+import ballerina.yaml_0046parser._0.constants.type_ref_types.$anonType$EXPECT_MAP_KEY$_0;
+import ballerina.yaml_0046parser._0.constants.type_ref_types.$anonType$EXPECT_MAP_VALUE$_0;
+import ballerina.yaml_0046parser._0.constants.type_ref_types.$anonType$EXPECT_SEQUENCE_ENTRY$_0;
+import ballerina.yaml_0046parser._0.constants.type_ref_types.$anonType$EXPECT_SEQUENCE_VALUE$_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;

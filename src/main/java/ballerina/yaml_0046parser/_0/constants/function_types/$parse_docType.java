@@ -1,7 +1,7 @@
 package ballerina.yaml_0046parser._0.constants.function_types;
 
 import ballerina.yaml_0046parser._0.constants.modules.m0;
-import ballerina.yaml_0046parser._0.constants.union_types.t10;
+import ballerina.yaml_0046parser._0.types.union_types.DocumentType;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -16,9 +16,9 @@ public class $parse_docType {
     public static FunctionType v;
 
     static {
-        // No parameters; returns union type t10, the default value for the docType parameter of
+        // No parameters; returns union type DocumentType, the default value for the docType parameter of
         // parse.
-        v = new BFunctionType(m0.m0, new Parameter[0], null, t10.get(), 32L,
+        v = new BFunctionType(m0.m0, new Parameter[0], null, DocumentType.get(), 32L,
                                  "$parse_docType");
     }
 }

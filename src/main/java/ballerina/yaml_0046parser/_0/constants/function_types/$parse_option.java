@@ -1,7 +1,7 @@
 package ballerina.yaml_0046parser._0.constants.function_types;
 
 import ballerina.yaml_0046parser._0.constants.modules.m0;
-import ballerina.yaml_0046parser._0.constants.union_types.t7;
+import ballerina.yaml_0046parser._0.types.union_types.ParserOption;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -16,9 +16,9 @@ public class $parse_option {
     public static FunctionType v;
 
     static {
-        // No parameters; returns union type t7, the same type as the option parameter of
+        // No parameters; returns union type ParserOption, the same type as the option parameter of
         // appendData.
-        v = new BFunctionType(m0.m0, new Parameter[0], null, t7.get(), 32L,
+        v = new BFunctionType(m0.m0, new Parameter[0], null, ParserOption.get(), 32L,
                                  "$parse_option");
     }
 }

@@ -2,7 +2,7 @@ package ballerina.yaml_0046parser._0.constants.function_types;
 
 import ballerina.yaml_0046parser._0.constants.modules.m0;
 import ballerina.yaml_0046parser._0.constants.type_ref_types.TagStructure;
-import ballerina.yaml_0046parser._0.constants.union_types.t7;
+import ballerina.yaml_0046parser._0.types.union_types.ParserOption;
 import ballerina.yaml_0046parser._0.constants.union_types.t8;
 import ballerina.yaml_0046parser._0.constants.union_types.t9;
 import ballerina.yaml_0046parser._0.types.object_types.ParserState;
@@ -27,7 +27,7 @@ public class appendData {
         // the function.
         v = new BFunctionType(m0.m0, new Parameter[] {
                                 new Parameter("state", false, null, ParserState.get()),
-                                new Parameter("option", false, null, t7.get()),
+                                new Parameter("option", false, null, ParserOption.get()),
                                 new Parameter("tagStructure", true, "$appendData_tagStructure", TagStructure.get()),
                                 new Parameter("peeked", true, "$appendData_peeked", PredefinedTypes.TYPE_BOOLEAN),
                                 new Parameter("definedProperties", true, "$appendData_definedProperties", t8.get()) }, null, t9.get(),

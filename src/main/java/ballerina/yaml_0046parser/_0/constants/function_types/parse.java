@@ -1,8 +1,8 @@
 package ballerina.yaml_0046parser._0.constants.function_types;
 
 import ballerina.yaml_0046parser._0.constants.modules.m0;
-import ballerina.yaml_0046parser._0.constants.union_types.t10;
-import ballerina.yaml_0046parser._0.constants.union_types.t7;
+import ballerina.yaml_0046parser._0.types.union_types.DocumentType;
+import ballerina.yaml_0046parser._0.types.union_types.ParserOption;
 import ballerina.yaml_0046parser._0.constants.union_types.t9;
 import ballerina.yaml_0046parser._0.types.object_types.ParserState;
 
@@ -12,8 +12,8 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
 
 /**
- * Holds the runtime function type for "parse", taking the parser state plus an optional t7 option
- * and an optional t10 document type.
+ * Holds the runtime function type for "parse", taking the parser state plus an optional ParserOption
+ * and an optional DocumentType.
  */
 public class parse {
     public static FunctionType v;
@@ -22,9 +22,9 @@ public class parse {
         Module module = m0.m0;
         Parameter[] parameters = new Parameter[3];
         parameters[0] = new Parameter("state", false, null, ParserState.get());
-        // Unlike in nodeComplete, the t7 option is defaultable here.
-        parameters[1] = new Parameter("option", true, "$parse_option", t7.get());
-        parameters[2] = new Parameter("docType", true, "$parse_docType", t10.get());
+        // Unlike in nodeComplete, the ParserOption option is defaultable here.
+        parameters[1] = new Parameter("option", true, "$parse_option", ParserOption.get());
+        parameters[2] = new Parameter("docType", true, "$parse_docType", DocumentType.get());
         // Returns t9, matching nodeComplete.
         v = new BFunctionType(module, parameters, null, t9.get(), 536870944L, "parse");
     }

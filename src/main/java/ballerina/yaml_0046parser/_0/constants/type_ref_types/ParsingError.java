@@ -1,7 +1,6 @@
 package ballerina.yaml_0046parser._0.constants.type_ref_types;
 
 import ballerina.yaml_0046parser._0.constants.modules.m0;
-import ballerina.yaml_0046parser._0.constants.union_types.t3;
 import ballerina.yaml_0046parser._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -9,7 +8,7 @@ import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * Reference type whose referred type is the union t3, built lazily under the global type lock.
+ * Reference type whose referred type is the union ParsingError of types/union_types, built lazily under the global type lock.
  */
 public class ParsingError {
     private static volatile boolean initialized = false;
@@ -22,7 +21,7 @@ public class ParsingError {
         }
 
         // Returns early to the thread that is already building this type, which breaks cycles
-        // through t3.
+        // through that union.
         if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
             return type;
         }
@@ -31,9 +30,9 @@ public class ParsingError {
         try {
             if (!initialized) {
                 initializing = true;
-                // t3.get() may itself call back into this class, which the reentrancy check above
+                // ParsingError.get() may itself call back into this class, which the reentrancy check above
                 // answers.
-                type.setReferredType(t3.get());
+                type.setReferredType(ballerina.yaml_0046parser._0.types.union_types.ParsingError.get());
 
                 TypeInitializer.loadTypeAnnotations(ParsingError::loadAnnotations);
             }

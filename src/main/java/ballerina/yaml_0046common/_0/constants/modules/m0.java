@@ -1,0 +1,12 @@
+package ballerina.yaml_0046common._0.constants.modules;
+
+import io.ballerina.runtime.api.Module;
+
+public class m0 {
+    /**
+     * The module yaml.common of org ballerina, major version 0.
+     */
+    public static final Module m0 = new Module("ballerina", "yaml.common", "0");
+
+    private m0() {}
+}

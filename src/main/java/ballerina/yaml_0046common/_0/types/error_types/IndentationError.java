@@ -1,0 +1,41 @@
+package ballerina.yaml_0046common._0.types.error_types;
+
+import ballerina.yaml_0046common._0.constants.type_ref_types.ReadErrorDetails;
+import ballerina.yaml_0046common._0.constants.modules.m0;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+
+/**
+ * The distinct error type IndentationError, with detail ReadErrorDetails.
+ */
+public class IndentationError {
+    private IndentationError() {
+    }
+
+    public static final BErrorType t = new BErrorType("IndentationError", m0.m0);
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    public static BErrorType get() {
+        if (initialized) return t;
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) return t;
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                t.setDetailType(ReadErrorDetails.get());
+                BTypeIdSet set = new BTypeIdSet();
+                set.add(m0.m0, "IndentationError", true);
+                t.setTypeIdSet(set);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+}

@@ -1,0 +1,39 @@
+package ballerina.yaml_0046lexer._0.constants.type_ref_types;
+
+import ballerina.yaml_0046lexer._0.constants.modules.m0;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+/**
+ * Reference to the union LexicalError of union_types, resolved lazily on first get().
+ */
+public class LexicalError {
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    private static BTypeReferenceType type = new BTypeReferenceType("LexicalError", m0.m0, 4, true);
+    private LexicalError() {}
+    public static BTypeReferenceType get() {
+        if (initialized) {
+            return type;
+        }
+
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                type.setReferredType(ballerina.yaml_0046lexer._0.types.union_types.LexicalError.get());
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+}

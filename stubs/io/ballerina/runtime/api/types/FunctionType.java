@@ -1,0 +1,8 @@
+// Stand-in for the runtime that loads this module (not served by any registry): only what the module, its example and tests call.
+package io.ballerina.runtime.api.types;
+
+public interface FunctionType extends Type {
+    Parameter[] getParameters();
+
+    Type getReturnType();
+}
