@@ -32,6 +32,7 @@ public class $_init {
         ballerina.yaml_0046parser._0.constants.type_ref_types.ParsingError.get();
         ballerina.yaml_0046parser._0.constants.type_ref_types.GrammarError.get();
         ballerina.yaml_0046parser._0.constants.type_ref_types.TagStructure.get();
+        // Reading a global value loads its class, which sets the value up.
         Object[] globals = {$annotation_data.v, $td$TagStructure.v};
         return null;
     }

@@ -15,10 +15,6 @@ public class BFiniteType extends BType {
         this.typeFlags = typeFlags;
     }
 
-    public String getOriginalName() {
-        return originalName;
-    }
-
     public Set<Object> getValueSpace() {
         return valueSpace;
     }

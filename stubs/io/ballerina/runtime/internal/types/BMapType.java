@@ -8,17 +8,8 @@ public class BMapType extends BType {
     private final boolean readonly;
 
     public BMapType(Type constraint, boolean readonly) {
-        super("map", null);
+        super("map<" + constraint + ">", null);
         this.constraint = constraint;
         this.readonly = readonly;
-    }
-
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
-    @Override
-    public String getName() {
-        return "map<" + constraint + ">";
     }
 }

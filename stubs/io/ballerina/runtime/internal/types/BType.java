@@ -20,10 +20,6 @@ public class BType implements Type {
         return typeName;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     /** Nil, the zero value of the types that don't override it. */
     public <V> V getZeroValue() {
         return null;

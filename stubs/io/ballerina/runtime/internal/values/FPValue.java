@@ -22,8 +22,4 @@ public class FPValue<T, R> {
     public R call(T args) {
         return function.apply(args);
     }
-
-    public FunctionType getType() {
-        return type;
-    }
 }

@@ -16,7 +16,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     /** A value of a record type starts with its fields' defaults, got by calling their function values. */
     public MapValueImpl(Type type) {
         this.type = type;
-        if (type instanceof BRecordType recordType && recordType.getDefaultValues() != null) {
+        if (type instanceof BRecordType recordType) {
             Strand strand = new Strand();
             for (Map.Entry<String, FPValue> field : recordType.getDefaultValues().entrySet()) {
                 put((K) StringUtils.fromString(field.getKey()), (V) field.getValue().call(new Object[]{strand}));
@@ -28,10 +28,5 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         for (BMapInitialValueEntry entry : initialValues) {
             put((K) entry.key, (V) entry.value);
         }
-    }
-
-    @Override
-    public Type getType() {
-        return type;
     }
 }
