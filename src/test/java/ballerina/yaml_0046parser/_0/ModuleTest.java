@@ -25,6 +25,7 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -143,6 +144,8 @@ class ModuleTest {
                 new BMapInitialValueEntry(fromString("anchor"), fromString("a1"))});
         assertInstanceOf(ballerina.yaml_0046parser._0.values.$TagStructure.class, value);
         assertEquals(tagStructure(fromString("a1")), value);
+        assertEquals(value, $td$TagStructure.v.instantiate(new BInitialValueEntry[] {
+                new BMapInitialValueEntry(fromString("anchor"), fromString("a1"))}));
         assertEquals(tagStructure(null), (($TagStructure) $td$TagStructure.v).instantiate());
     }
 

@@ -10,6 +10,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
+import java.util.Arrays;
+
 public class $TagStructure extends TypedescValueImpl implements TypedescValue {
 
     MapValue annotations;
@@ -38,9 +40,9 @@ public class $TagStructure extends TypedescValueImpl implements TypedescValue {
         // The record value class shares this typedesc's simple name, so it is referenced by its full name
         ballerina.yaml_0046parser._0.values.$TagStructure value =
                 new ballerina.yaml_0046parser._0.values.$TagStructure<>(this);
-        // The cast holds only when every entry passed is a map entry; any other entry type fails
-        // here with ClassCastException.
-        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        // Copied into an array of map entries, so an array made as BInitialValueEntry[] is taken too;
+        // an entry that is not a map entry fails here with ArrayStoreException.
+        value.populateInitialValues(Arrays.copyOf(initialValues, initialValues.length, BMapInitialValueEntry[].class));
         return value;
     }
 }
