@@ -3,6 +3,7 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -24,9 +25,11 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         }
     }
 
-    public void populateInitialValues(BMapInitialValueEntry[] initialValues) {
-        for (BMapInitialValueEntry entry : initialValues) {
-            put((K) entry.key, (V) entry.value);
+    /** Each entry must be a map entry, whatever the array's own element type; any other fails the cast. */
+    public void populateInitialValues(BInitialValueEntry[] initialValues) {
+        for (BInitialValueEntry entry : initialValues) {
+            BMapInitialValueEntry mapEntry = (BMapInitialValueEntry) entry;
+            put((K) mapEntry.key, (V) mapEntry.value);
         }
     }
 }

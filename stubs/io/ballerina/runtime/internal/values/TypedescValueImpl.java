@@ -3,9 +3,6 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-
-import java.util.Arrays;
 
 /** A typedesc of a mapping type: it makes values of that type from mapping entries. */
 public class TypedescValueImpl implements TypedescValue {
@@ -29,7 +26,7 @@ public class TypedescValueImpl implements TypedescValue {
     @Override
     public Object instantiate(BInitialValueEntry[] initialValues) {
         MapValueImpl<Object, Object> value = new MapValueImpl<>(describingType);
-        value.populateInitialValues(Arrays.copyOf(initialValues, initialValues.length, BMapInitialValueEntry[].class));
+        value.populateInitialValues(initialValues);
         return value;
     }
 }

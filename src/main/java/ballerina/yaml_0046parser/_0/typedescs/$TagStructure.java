@@ -4,13 +4,10 @@ import ballerina.yaml_0046parser._0.types.record_types.TagStructure;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
-
-import java.util.Arrays;
 
 public class $TagStructure extends TypedescValueImpl implements TypedescValue {
 
@@ -40,9 +37,9 @@ public class $TagStructure extends TypedescValueImpl implements TypedescValue {
         // The record value class shares this typedesc's simple name, so it is referenced by its full name
         ballerina.yaml_0046parser._0.values.$TagStructure value =
                 new ballerina.yaml_0046parser._0.values.$TagStructure<>(this);
-        // Copied into an array of map entries, so an array made as BInitialValueEntry[] is taken too;
-        // an entry that is not a map entry fails here with ArrayStoreException.
-        value.populateInitialValues(Arrays.copyOf(initialValues, initialValues.length, BMapInitialValueEntry[].class));
+        // Each entry passed must be a map entry, whatever the array's own element type; any other
+        // entry type fails here with ClassCastException.
+        value.populateInitialValues(initialValues);
         return value;
     }
 }
