@@ -39,13 +39,12 @@ public class t0 {
                 return t0.t;
             }
             initializing = true;
-            BTupleType type1 = t0.t;
-            type1.setCyclic(false);
+            t0.t.setCyclic(false);
             List list = new ArrayList<>();
             // Both members are the same union type, giving a two-element tuple.
             list.add(ballerina.yaml_0046parser._0.constants.union_types.t0.get());
             list.add(ballerina.yaml_0046parser._0.constants.union_types.t0.get());
-            type1.setMemberTypes(list, null);
+            t0.t.setMemberTypes(list, null);
             TypeInitializer.loadTypeAnnotations();
             // Set only after members and annotations are in place, so the unlocked fast path never
             // sees a partial type.

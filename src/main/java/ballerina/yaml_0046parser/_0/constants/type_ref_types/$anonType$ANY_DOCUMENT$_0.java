@@ -40,7 +40,6 @@ public class $anonType$ANY_DOCUMENT$_0 {
                 return $anonType$ANY_DOCUMENT$_0.type;
             }
             initializing = true;
-            BTypeReferenceType type = $anonType$ANY_DOCUMENT$_0.type;
             // A one-element value space makes the finite type accept exactly this constant's
             // value.
             Set<Object> valueSpace = new LinkedHashSet<>();

@@ -40,7 +40,6 @@ public class $anonType$BARE_DOCUMENT$_0 {
                 return $anonType$BARE_DOCUMENT$_0.type;
             }
             initializing = true;
-            BTypeReferenceType type = $anonType$BARE_DOCUMENT$_0.type;
             // A one-element value space makes the finite type accept exactly this string value.
             Set<Object> valueSpace = new LinkedHashSet<>();
             valueSpace.add(s117.s);

@@ -40,7 +40,6 @@ public class $anonType$DEFAULT$_0 {
                 return $anonType$DEFAULT$_0.type;
             }
             initializing = true;
-            BTypeReferenceType type = $anonType$DEFAULT$_0.type;
             // A one-element value space makes the finite type accept exactly this string value.
             Set<Object> valueSpace = new LinkedHashSet<>();
             valueSpace.add(s137.s);

@@ -40,7 +40,6 @@ public class $anonType$EXPECT_MAP_KEY$_0 {
                 return $anonType$EXPECT_MAP_KEY$_0.type;
             }
             initializing = true;
-            BTypeReferenceType type = $anonType$EXPECT_MAP_KEY$_0.type;
             // A one-element value space makes the finite type accept exactly this string value.
             Set<Object> valueSpace = new LinkedHashSet<>();
             valueSpace.add(s138.s);
