@@ -5,7 +5,6 @@ import ballerina.yaml_0046parser._0.constants.type_ref_types.TagStructure;
 import ballerina.yaml_0046parser._0.constants.union_types.t19;
 import ballerina.yaml_0046parser._0.types.object_types.ParserState;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -19,7 +18,6 @@ public class content {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[4];
         parameters[0] = new Parameter("state", false, null, ParserState.get());
         parameters[1] = new Parameter("peeked", false, null, PredefinedTypes.TYPE_BOOLEAN);
@@ -27,6 +25,6 @@ public class content {
         parameters[3] = new Parameter("tagStructure", false, null, TagStructure.get());
         // Parameter order in the array is the positional order callers must use; reordering
         // changes which argument binds to which name.
-        v = new BFunctionType(module, parameters, null, t19.get(), 536870944L, "content");
+        v = new BFunctionType(m0.m0, parameters, null, t19.get(), 536870944L, "content");
     }
 }

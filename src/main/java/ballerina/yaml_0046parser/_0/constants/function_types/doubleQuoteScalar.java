@@ -4,7 +4,6 @@ import ballerina.yaml_0046parser._0.constants.modules.m0;
 import ballerina.yaml_0046parser._0.constants.union_types.t15;
 import ballerina.yaml_0046parser._0.types.object_types.ParserState;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -17,10 +16,9 @@ public class doubleQuoteScalar {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("state", false, null, ParserState.get());
         // The same flag value is passed to every function type in this package.
-        v = new BFunctionType(module, parameters, null, t15.get(), 536870944L, "doubleQuoteScalar");
+        v = new BFunctionType(m0.m0, parameters, null, t15.get(), 536870944L, "doubleQuoteScalar");
     }
 }

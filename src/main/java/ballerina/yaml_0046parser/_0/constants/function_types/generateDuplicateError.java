@@ -4,7 +4,6 @@ import ballerina.yaml_0046parser._0.constants.modules.m0;
 import ballerina.yaml_0046parser._0.constants.type_ref_types.GrammarError;
 import ballerina.yaml_0046parser._0.types.object_types.ParserState;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,13 +17,12 @@ public class generateDuplicateError {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[3];
         parameters[0] = new Parameter("state", false, null, ParserState.get());
         parameters[1] = new Parameter("value", false, null, PredefinedTypes.TYPE_STRING);
         // Marked as defaultable, so callers may omit it; the default comes from the named
         // "$generateDuplicateError_valueType" function.
         parameters[2] = new Parameter("valueType", true, "$generateDuplicateError_valueType", PredefinedTypes.TYPE_STRING);
-        v = new BFunctionType(module, parameters, null, GrammarError.get(), 536870944L, "generateDuplicateError");
+        v = new BFunctionType(m0.m0, parameters, null, GrammarError.get(), 536870944L, "generateDuplicateError");
     }
 }

@@ -5,7 +5,6 @@ import ballerina.yaml_0046parser._0.constants.type_ref_types.GrammarError;
 import ballerina.yaml_0046parser._0.constants.union_types.t11;
 import ballerina.yaml_0046parser._0.types.object_types.ParserState;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -19,7 +18,6 @@ public class generateGrammarError {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[4];
         parameters[0] = new Parameter("state", false, null, ParserState.get());
         parameters[1] = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
@@ -27,6 +25,6 @@ public class generateGrammarError {
         // default function, and share the t11 type.
         parameters[2] = new Parameter("expected", true, "$generateGrammarError_expected", t11.get());
         parameters[3] = new Parameter("context", true, "$generateGrammarError_context", t11.get());
-        v = new BFunctionType(module, parameters, null, GrammarError.get(), 536870944L, "generateGrammarError");
+        v = new BFunctionType(m0.m0, parameters, null, GrammarError.get(), 536870944L, "generateGrammarError");
     }
 }

@@ -4,7 +4,6 @@ import ballerina.yaml_0046parser._0.constants.modules.m0;
 import ballerina.yaml_0046parser._0.constants.type_ref_types.GrammarError;
 import ballerina.yaml_0046parser._0.types.object_types.ParserState;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,12 +17,11 @@ public class generateInvalidTokenError {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("state", false, null, ParserState.get());
         parameters[1] = new Parameter("production", false, null, PredefinedTypes.TYPE_STRING);
         // Returns a GrammarError, the same result type as generateGrammarError and
         // generateDuplicateError.
-        v = new BFunctionType(module, parameters, null, GrammarError.get(), 536870944L, "generateInvalidTokenError");
+        v = new BFunctionType(m0.m0, parameters, null, GrammarError.get(), 536870944L, "generateInvalidTokenError");
     }
 }

@@ -2,7 +2,6 @@ package ballerina.yaml_0046parser._0.constants.function_types;
 
 import ballerina.yaml_0046parser._0.constants.modules.m0;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -16,10 +15,9 @@ public class isValidPlanarScalar {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("value", false, null, PredefinedTypes.TYPE_STRING);
         // Takes a single string and returns a boolean.
-        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "isValidPlanarScalar");
+        v = new BFunctionType(m0.m0, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "isValidPlanarScalar");
     }
 }

@@ -6,7 +6,6 @@ import ballerina.yaml_0046parser._0.constants.union_types.t8;
 import ballerina.yaml_0046parser._0.constants.union_types.t9;
 import ballerina.yaml_0046parser._0.types.object_types.ParserState;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -19,7 +18,6 @@ public class nodeComplete {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[3];
         parameters[0] = new Parameter("state", false, null, ParserState.get());
         parameters[1] = new Parameter("option", false, null, ParserOption.get());
@@ -27,6 +25,6 @@ public class nodeComplete {
         // "$nodeComplete_definedProperties".
         parameters[2] = new Parameter("definedProperties", true, "$nodeComplete_definedProperties", t8.get());
         // Returns t9, the same result type as parse.
-        v = new BFunctionType(module, parameters, null, t9.get(), 536870944L, "nodeComplete");
+        v = new BFunctionType(m0.m0, parameters, null, t9.get(), 536870944L, "nodeComplete");
     }
 }

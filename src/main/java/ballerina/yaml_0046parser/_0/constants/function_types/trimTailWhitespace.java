@@ -3,7 +3,6 @@ package ballerina.yaml_0046parser._0.constants.function_types;
 import ballerina.yaml_0046parser._0.constants.modules.m0;
 import ballerina.yaml_0046parser._0.constants.union_types.t14;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -17,12 +16,11 @@ public class trimTailWhitespace {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("value", false, null, PredefinedTypes.TYPE_STRING);
         // Defaultable, so callers may omit it; the default comes from
         // "$trimTailWhitespace_lastEscapedChar".
         parameters[1] = new Parameter("lastEscapedChar", true, "$trimTailWhitespace_lastEscapedChar", t14.get());
-        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "trimTailWhitespace");
+        v = new BFunctionType(m0.m0, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "trimTailWhitespace");
     }
 }
