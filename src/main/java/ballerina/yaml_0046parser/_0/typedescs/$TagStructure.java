@@ -4,7 +4,6 @@ import ballerina.yaml_0046parser._0.types.record_types.TagStructure;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -29,7 +28,7 @@ public class $TagStructure extends TypedescValueImpl implements TypedescValue {
     public Object instantiate() {
         // Builds the record's zero value from the shared TagStructure type, not from this
         // typedesc's own type.
-        return ((BType) TagStructure.get()).getZeroValue();
+        return TagStructure.get().getZeroValue();
     }
 
     @Override

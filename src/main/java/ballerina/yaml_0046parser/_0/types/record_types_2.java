@@ -15,7 +15,7 @@ public class record_types_2 {
         // so callers must check for it.
         switch (recordName) {
         case "TagStructure":
-            return (RecordType) TagStructure.get();
+            return TagStructure.get();
         default:
             return null;
         }

@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $annotation_data {
@@ -14,7 +13,7 @@ public class $annotation_data {
      * rather than a bare Java map.
      */
     public static MapValue v = (MapValue)
-            ((TypedescValue) (new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false))))
+            new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false))
                     .instantiate(new BMapInitialValueEntry[0]);
 
     private $annotation_data () {}
