@@ -65,7 +65,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The module's jobs, through its own classes as its start joins them. The start test runs first:
+ * What the module does, through its own classes as its start joins them. The start test runs first:
  * every type is built lazily, so only then does it show what the start itself set up.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
